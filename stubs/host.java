@@ -30,10 +30,9 @@ public class Minecraft {
 
 public class KeyMapping {
 	public final int key;
-	boolean down;
 
 	public KeyMapping(String name, int key, String category) { this.key = key; }
-	public void m_7249_(boolean down) { this.down = down; }
+	public void m_7249_(boolean down) {}
 
 	public boolean m_90859_() { return false; }
 }
